@@ -1,0 +1,45 @@
+package me.elrito.teamspeak;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Teamspeak extends JavaPlugin implements Listener {
+	public void onEnable() {
+		loadconfig();
+
+		PluginManager pm = Bukkit.getPluginManager();
+
+		pm.registerEvents(this, this);
+	}
+
+	public boolean onCommand(CommandSender sender, Command cmd,
+			String label, String[] args) {
+		Player p = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("teamspeak")) {
+			String msg = getConfig().getString("messages.TeamSpeakIP");
+			String msg2 = getConfig().getString("messages.Prefix");
+			// Only the bare command replies; any argument suppresses the message.
+			if (args.length == 0) {
+				p.sendMessage(ChatColor.YELLOW + "" + ChatColor.BOLD + msg2
+						+ " " + ChatColor.AQUA + msg);
+			}
+		}
+		// Returning false makes Bukkit also send the command's usage text.
+		return false;
+	}
+
+	public void loadconfig() {
+		FileConfiguration cfg = getConfig();
+		// Missing keys are filled from the bundled config.yml defaults, and saveConfig writes them
+		// to the data folder so they can be edited.
+		cfg.options().copyDefaults(true);
+		saveConfig();
+	}
+}
