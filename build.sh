@@ -1,6 +1,6 @@
 set -e
 export LC_ALL=C.UTF-8
-javac -d target `find src stubs -name *.java`
+javac -d target `find src stubs -name '*.java'`
 cp src/main/resources/* target
 cd target
 jar cf teamspeak.jar me *.yml
