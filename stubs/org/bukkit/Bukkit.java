@@ -12,7 +12,7 @@ public class Bukkit {
 	public static void main(String[] args) {
 		Teamspeak plugin = new Teamspeak();
 		plugin.onEnable();
-		plugin.onCommand((org.bukkit.entity.Player) System.out::println,
+		plugin.onCommand(System.out::println,
 				new org.bukkit.command.Command("teamspeak"), "teamspeak", args);
 	}
 }

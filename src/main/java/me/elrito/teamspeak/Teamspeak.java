@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -21,14 +20,14 @@ public class Teamspeak extends JavaPlugin implements Listener {
 
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String label, String[] args) {
-		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("teamspeak")) {
 			String msg = getConfig().getString("messages.TeamSpeakIP");
 			String msg2 = getConfig().getString("messages.Prefix");
 			// Only the bare command replies; any argument suppresses the message.
 			if (args.length == 0) {
-				p.sendMessage(ChatColor.YELLOW + "" + ChatColor.BOLD + msg2
+				sender.sendMessage(ChatColor.YELLOW + "" + ChatColor.BOLD + msg2
 						+ " " + ChatColor.AQUA + msg);
+				return true;
 			}
 		}
 		// Returning false makes Bukkit also send the command's usage text.
