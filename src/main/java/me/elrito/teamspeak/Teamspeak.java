@@ -21,12 +21,12 @@ public class Teamspeak extends JavaPlugin implements Listener {
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("teamspeak")) {
-			String msg = getConfig().getString("messages.TeamSpeakIP");
-			String msg2 = getConfig().getString("messages.Prefix");
+			String ip = getConfig().getString("messages.TeamSpeakIP");
+			String prefix = getConfig().getString("messages.Prefix");
 			// Only the bare command replies; any argument suppresses the message.
 			if (args.length == 0) {
-				sender.sendMessage(ChatColor.YELLOW + "" + ChatColor.BOLD + msg2
-						+ " " + ChatColor.AQUA + msg);
+				sender.sendMessage(ChatColor.YELLOW + "" + ChatColor.BOLD + prefix
+						+ " " + ChatColor.AQUA + ip);
 				return true;
 			}
 		}
